@@ -1,0 +1,11 @@
+package net.mcreator.bszoosrca.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedWoodBlock extends Block {
+	public CompressedWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bszoosrca.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheOverthronePortalBlock extends Block {
+	public TheOverthronePortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+	}
+}

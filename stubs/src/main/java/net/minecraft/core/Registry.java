@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), not the real class.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = stateSupplier;
+	}
+}
