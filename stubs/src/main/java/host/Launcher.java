@@ -61,8 +61,10 @@ public final class Launcher {
 			System.out.println("tab " + key.location + (tab == null ? "" : " title " + tab.displayName.key + " icon " + id(tab.iconGenerator.get().m_41720_())));
 			items.forEach(item -> System.out.println("  " + id(item)));
 		});
-		for (String arg : args)
-			System.out.println("burn time " + arg + " " + burnTime(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(arg))));
+		for (String arg : args) {
+			Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(arg));
+			System.out.println("burn time " + arg + " " + (item == null ? "no such item" : burnTime(item)));
+		}
 	}
 
 	/** Loads the mod once: constructs it, subscribes its handlers, posts the register events and builds the tabs. */
