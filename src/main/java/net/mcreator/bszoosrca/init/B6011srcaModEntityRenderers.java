@@ -1,7 +1,6 @@
 package net.mcreator.bszoosrca.init;
 
 import net.mcreator.bszoosrca.client.renderer.ZombieCreeperRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class B6011srcaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the handle's generic type fit the renderer factory. get()
-		// is valid here because entity registration has already run.
-		event.registerEntityRenderer((EntityType) B6011srcaModEntities.ZOMBIE_CREEPER.get(), ZombieCreeperRenderer::new);
+		// get() is valid here because entity registration has already run.
+		event.registerEntityRenderer(B6011srcaModEntities.ZOMBIE_CREEPER.get(), ZombieCreeperRenderer::new);
 	}
 }
