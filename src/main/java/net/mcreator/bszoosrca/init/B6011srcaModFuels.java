@@ -1,6 +1,5 @@
 package net.mcreator.bszoosrca.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class B6011srcaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == B6011srcaModItems.WOOD_STRAND.get())
+		if (event.getItemStack().m_41720_() == B6011srcaModItems.WOOD_STRAND.get())
 			event.setBurnTime(50);
 	}
 }
